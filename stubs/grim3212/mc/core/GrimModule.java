@@ -7,6 +7,6 @@ public class GrimModule {
 	public ModSection newModSection;
 
 	public void registerMod(String modID, String modName, String modVersion) {
-		newModSection = new ModSection(modID, modName + " " + modVersion);
+		newModSection = new ModSection(modName + " " + modVersion);
 	}
 }

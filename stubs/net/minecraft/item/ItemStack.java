@@ -9,14 +9,6 @@ public final class ItemStack {
 	private final Item item;
 	private int damage;
 
-	public ItemStack(Block block) {
-		this(block, 1);
-	}
-
-	public ItemStack(Block block, int size) {
-		this(block, size, 0);
-	}
-
 	public ItemStack(Block block, int size, int damage) {
 		this(Item.func_150898_a(block), size, damage);
 	}

@@ -5,11 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ModSection {
-	public final String modID, title;
+	public final String title;
 	public final List<ModSubSection> subSections = new ArrayList<ModSubSection>();
 
-	public ModSection(String modID, String title) {
-		this.modID = modID;
+	public ModSection(String title) {
 		this.title = title;
 	}
 }

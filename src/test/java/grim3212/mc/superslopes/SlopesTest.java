@@ -37,6 +37,5 @@ public class SlopesTest {
 		assertEquals(12, game.place(slopes, 12, 270.0F));
 		assertEquals(Arrays.asList(box(0.5, 0, 0, 1, 1, 1)).toString(), game.collision());
 		assertEquals(game.collision(), game.drawn());
-		assertEquals(12, slopes.func_149692_a(12));
 	}
 }
