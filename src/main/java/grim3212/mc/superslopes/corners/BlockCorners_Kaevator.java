@@ -96,7 +96,7 @@ public class BlockCorners_Kaevator extends Block {
 		int oldmeta = world.func_72805_g(x, y, z);
 		// Quarter turns of field_70177_z as degrees, wrapped to 0..3. For example, 100 gives
 		// floor(1.11) = 1, and -30 gives floor(-0.33) = -1, and -1 & 3 = 3.
-		int facing = MathHelper.func_76128_c((double) (entityliving.field_70177_z * 4.0F / 360.0F)) & 3;
+		int facing = MathHelper.func_76128_c(entityliving.field_70177_z * 4.0F / 360.0F) & 3;
 
 		// Facings 0, 1, 2 and 3 add 2, 1, 3 and 0 respectively.
 		if (facing == 0) {

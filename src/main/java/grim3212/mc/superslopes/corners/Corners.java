@@ -98,7 +98,7 @@ public class Corners {
 		GameRegistry.registerBlock(block, ItemBlock_Kaevator.class, block.func_149739_a());
 		for (int variant = 0; variant < 4; variant++) {
 			IRecipe recipe = new ShapedOreRecipe(new ItemStack(block, 4, variant * 4), patterns[variant][0], patterns[variant][1],
-					patterns[variant][2], Character.valueOf('#'), new ItemStack(type, 1, meta));
+					patterns[variant][2], '#', new ItemStack(type, 1, meta));
 			GameRegistry.addRecipe(recipe);
 			pages[variant].add(recipe);
 		}

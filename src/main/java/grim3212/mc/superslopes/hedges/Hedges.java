@@ -35,7 +35,7 @@ public class Hedges
     	
     	// Ore dictionary names let any registered wooden stick or iron ingot fit: three "X" ingots
     	// in the upper right and two "#" sticks in the lower left.
-    	GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ItemKaevHedgePruners, 1), new Object[] {"  X", " XX", "## ", Character.valueOf('#'), "stickWood", Character.valueOf('X'), "ingotIron"})); 
+    	GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ItemKaevHedgePruners, 1), "  X", " XX", "## ", '#', "stickWood", 'X', "ingotIron")); 
 	}
 	
 	@SideOnly(Side.CLIENT)
