@@ -54,8 +54,8 @@ public class BlockCorners_Kaevator extends Block {
 	}
 
 	@Override
-	public void func_149651_a(IIconRegister icon) {
-		this.field_149761_L = icon.func_94245_a("noteblock");
+	public void func_149651_a(IIconRegister iconRegister) {
+		this.field_149761_L = iconRegister.func_94245_a("noteblock");
 
 	}
 
@@ -85,7 +85,7 @@ public class BlockCorners_Kaevator extends Block {
 	}
 
 	@Override
-	public boolean func_149646_a(IBlockAccess iblockaccess, int i, int j, int k, int l) {
+	public boolean func_149646_a(IBlockAccess world, int x, int y, int z, int side) {
 		return true;
 	}
 
@@ -184,16 +184,16 @@ public class BlockCorners_Kaevator extends Block {
 	 * Items.field_151100_aR held. The old meta is kept so the orientation survives. An empty hand,
 	 * another item or another block returns false.
 	 */
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityplayer, int meta, float hitX, float hitY, float hitZ) {
-		Block lCurrentID = world.func_147439_a(x, y, z);
-		if (lCurrentID == Corners.BlockKaevBlackWoolCorners || lCurrentID == Corners.BlockKaevRedWoolCorners
-				|| lCurrentID == Corners.BlockKaevGreenWoolCorners || lCurrentID == Corners.BlockKaevBrownWoolCorners
-				|| lCurrentID == Corners.BlockKaevBlueWoolCorners || lCurrentID == Corners.BlockKaevPurpleWoolCorners
-				|| lCurrentID == Corners.BlockKaevCyanWoolCorners || lCurrentID == Corners.BlockKaevSilverWoolCorners
-				|| lCurrentID == Corners.BlockKaevGrayWoolCorners || lCurrentID == Corners.BlockKaevPinkWoolCorners
-				|| lCurrentID == Corners.BlockKaevLimeWoolCorners || lCurrentID == Corners.BlockKaevYellowWoolCorners
-				|| lCurrentID == Corners.BlockKaevLightBlueWoolCorners || lCurrentID == Corners.BlockKaevMagentaWoolCorners
-				|| lCurrentID == Corners.BlockKaevOrangeWoolCorners || lCurrentID == Corners.BlockKaevWhiteWoolCorners) {
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityplayer, int side, float hitX, float hitY, float hitZ) {
+		Block block = world.func_147439_a(x, y, z);
+		if (block == Corners.BlockKaevBlackWoolCorners || block == Corners.BlockKaevRedWoolCorners
+				|| block == Corners.BlockKaevGreenWoolCorners || block == Corners.BlockKaevBrownWoolCorners
+				|| block == Corners.BlockKaevBlueWoolCorners || block == Corners.BlockKaevPurpleWoolCorners
+				|| block == Corners.BlockKaevCyanWoolCorners || block == Corners.BlockKaevSilverWoolCorners
+				|| block == Corners.BlockKaevGrayWoolCorners || block == Corners.BlockKaevPinkWoolCorners
+				|| block == Corners.BlockKaevLimeWoolCorners || block == Corners.BlockKaevYellowWoolCorners
+				|| block == Corners.BlockKaevLightBlueWoolCorners || block == Corners.BlockKaevMagentaWoolCorners
+				|| block == Corners.BlockKaevOrangeWoolCorners || block == Corners.BlockKaevWhiteWoolCorners) {
 			ItemStack itemstack = entityplayer.field_71071_by.func_70448_g();
 
 			if (itemstack == null) {

@@ -39,22 +39,22 @@ public class BlockIntCorners_Kaevator extends Block
 		this.func_149647_a(SuperSlopes.superSlopes);
 	}
 	
-	public int func_149677_c(IBlockAccess World, int x, int y, int z)
+	public int func_149677_c(IBlockAccess world, int x, int y, int z)
 	{
-		light = super.func_149677_c(World, x, y, z);
-		return super.func_149677_c(World, x, y, z);
+		light = super.func_149677_c(world, x, y, z);
+		return super.func_149677_c(world, x, y, z);
 	}
 	
-	public void func_149651_a(IIconRegister apIconRegister)
+	public void func_149651_a(IIconRegister iconRegister)
     {
-        this.field_149761_L = apIconRegister.func_94245_a("noteblock");
+        this.field_149761_L = iconRegister.func_94245_a("noteblock");
     }
 	
     /**
      * A fresh RenderBlocks is built on each call. Blocks.field_150349_c takes its icon from side 2
      * and every other type from side 0; with no type, the registered icon is used.
      */
-    public IIcon func_149691_a(int oldTile, int metaData)
+    public IIcon func_149691_a(int side, int meta)
     {
     	RenderBlocks renderBlocks = new RenderBlocks();
 
@@ -96,7 +96,7 @@ public class BlockIntCorners_Kaevator extends Block
     /**
      * Every side of this block is rendered.
      */
-    public boolean func_149646_a(IBlockAccess w, int x, int y, int z, int par5)
+    public boolean func_149646_a(IBlockAccess world, int x, int y, int z, int side)
     {
     	return true;
     }
@@ -104,24 +104,24 @@ public class BlockIntCorners_Kaevator extends Block
     /** 
      * Called when this Block is placed in the world by an entity.
      */
-    public void func_149689_a(World World, int aX, int aY, int aZ, EntityLivingBase entityLiving, ItemStack aStack)
+    public void func_149689_a(World world, int aX, int aY, int aZ, EntityLivingBase entityLiving, ItemStack aStack)
     {
     	// The existing metadata is taken as the base value, and one of four rotations is added to
     	// it.
-    	int oldmeta = World.func_72805_g(aX, aY, aZ);
+    	int oldmeta = world.func_72805_g(aX, aY, aZ);
     	// Yaw in quarter turns, masked to 0..3, so negative yaw also lands in range. For example,
     	// yaw 100 gives floor(1.11) = 1, and yaw -30 gives floor(-0.33) = -1, which & 3 is 3.
     	int rotation = MathHelper.func_76128_c(entityLiving.field_70177_z * 4.0F / 360.0F) & 3;
     	// The four rotations map to offsets 2, 1, 3 and 0. For example, base 12 with rotation 2 is
     	// stored as 15.
     	if(rotation == 0)
-    		World.func_72921_c(aX, aY, aZ, 2+oldmeta, 2);
+    		world.func_72921_c(aX, aY, aZ, 2+oldmeta, 2);
     	if(rotation == 1)
-    		World.func_72921_c(aX, aY, aZ, 1+oldmeta, 2);
+    		world.func_72921_c(aX, aY, aZ, 1+oldmeta, 2);
     	if(rotation == 2)
-    		World.func_72921_c(aX, aY, aZ, 3+oldmeta, 2);
+    		world.func_72921_c(aX, aY, aZ, 3+oldmeta, 2);
     	if(rotation == 3)
-    		World.func_72921_c(aX, aY, aZ, 0+oldmeta, 2);
+    		world.func_72921_c(aX, aY, aZ, 0+oldmeta, 2);
     }
     
     /**
@@ -141,69 +141,69 @@ public class BlockIntCorners_Kaevator extends Block
     /**
      * Adds a half-block slab and a quarter block as collision boxes for the corner.
      */
-    public void func_149743_a(World World, int aX, int aY, int aZ, AxisAlignedBB aAxis, List aList, Entity aEntity)
+    public void func_149743_a(World world, int aX, int aY, int aZ, AxisAlignedBB aAxis, List aList, Entity aEntity)
     {
     	// Metadata 8..15 reuse the shapes of 0..7. Values 0..3 are a lower slab with a raised
     	// quarter, and 4..7 are an upper slab with a lower quarter.
-    	int meta = (World.func_72805_g(aX, aY, aZ) % 8);
+    	int meta = (world.func_72805_g(aX, aY, aZ) % 8);
 
     	if(meta == 0)
     	{
     		// Each box is set as the current bounds and then handed to the superclass, which adds
     		// that box. The order of each pair matters.
     		func_149676_a(0F, 0F, 0F, 1F, 0.5F, 1F);
-    	    super.func_149743_a(World, aX, aY, aZ, aAxis, aList, aEntity);
+    	    super.func_149743_a(world, aX, aY, aZ, aAxis, aList, aEntity);
     	    func_149676_a(0.5F, 0.5F, 0.5F, 1F, 1F, 1F);
-    	    super.func_149743_a(World, aX, aY, aZ, aAxis, aList, aEntity);
+    	    super.func_149743_a(world, aX, aY, aZ, aAxis, aList, aEntity);
     	}
     	else if(meta == 1)
     	{
     		func_149676_a(0F, 0F, 0F, 1F, 0.5F, 1F);
-    		super.func_149743_a(World, aX, aY, aZ, aAxis, aList, aEntity);
+    		super.func_149743_a(world, aX, aY, aZ, aAxis, aList, aEntity);
     		func_149676_a(0F, 0.5F, 0F, 0.5F, 1F, 0.5F);
-    		super.func_149743_a(World, aX, aY, aZ, aAxis, aList, aEntity);
+    		super.func_149743_a(world, aX, aY, aZ, aAxis, aList, aEntity);
     	}
     	else if(meta == 2)
     	{
     		func_149676_a(0F, 0F, 0F, 1F, 0.5F, 1F);
-    		super.func_149743_a(World, aX, aY, aZ, aAxis, aList, aEntity);
+    		super.func_149743_a(world, aX, aY, aZ, aAxis, aList, aEntity);
     		func_149676_a(0F, 0.5F, 0.5F, 0.5F, 1F, 1F);
-    		super.func_149743_a(World, aX, aY, aZ, aAxis, aList, aEntity);
+    		super.func_149743_a(world, aX, aY, aZ, aAxis, aList, aEntity);
     	}
     	else if(meta == 3)
     	{
     		func_149676_a(0F, 0F, 0F, 1F, 0.5F, 1F);
-    		super.func_149743_a(World, aX, aY, aZ, aAxis, aList, aEntity);
+    		super.func_149743_a(world, aX, aY, aZ, aAxis, aList, aEntity);
     		func_149676_a(0.5F, 0.5F, 0F, 1F, 1F, 0.5F);
-    		super.func_149743_a(World, aX, aY, aZ, aAxis, aList, aEntity);
+    		super.func_149743_a(world, aX, aY, aZ, aAxis, aList, aEntity);
     	}
     	else if(meta == 4)
     	{
     		func_149676_a(0F, 0.5F, 0F, 1F, 1F, 1F);
-    		super.func_149743_a(World, aX, aY, aZ, aAxis, aList, aEntity);
+    		super.func_149743_a(world, aX, aY, aZ, aAxis, aList, aEntity);
     		func_149676_a(0.5F, 0F, 0.5F, 1F, 0.5F, 1F);
-    		super.func_149743_a(World, aX, aY, aZ, aAxis, aList, aEntity);
+    		super.func_149743_a(world, aX, aY, aZ, aAxis, aList, aEntity);
     	}
     	else if(meta == 5)
     	{
     		func_149676_a(0F, 0.5F, 0F, 1F, 1F, 1F);
-    		super.func_149743_a(World, aX, aY, aZ, aAxis, aList, aEntity);
+    		super.func_149743_a(world, aX, aY, aZ, aAxis, aList, aEntity);
     		func_149676_a(0F, 0F, 0F, 0.5F, 0.5F, 0.5F);
-    		super.func_149743_a(World, aX, aY, aZ, aAxis, aList, aEntity);
+    		super.func_149743_a(world, aX, aY, aZ, aAxis, aList, aEntity);
     	}
     	else if(meta == 6)
     	{
     		func_149676_a(0F, 0.5F, 0F, 1F, 1F, 1F);
-    		super.func_149743_a(World, aX, aY, aZ, aAxis, aList, aEntity);
+    		super.func_149743_a(world, aX, aY, aZ, aAxis, aList, aEntity);
     		func_149676_a(0F, 0F, 0.5F, 0.5F, 0.5F, 1F);
-    		super.func_149743_a(World, aX, aY, aZ, aAxis, aList, aEntity);
+    		super.func_149743_a(world, aX, aY, aZ, aAxis, aList, aEntity);
     	}
     	else if(meta == 7)
     	{
     		func_149676_a(0F, 0.5F, 0F, 1F, 1F, 1F);
-    		super.func_149743_a(World, aX, aY, aZ, aAxis, aList, aEntity);
+    		super.func_149743_a(world, aX, aY, aZ, aAxis, aList, aEntity);
     		func_149676_a(0.5F, 0F, 0F, 1F, 0.5F, 0.5F);
-    		super.func_149743_a(World, aX, aY, aZ, aAxis, aList, aEntity);
+    		super.func_149743_a(world, aX, aY, aZ, aAxis, aList, aEntity);
     	}
         // Bounds are per-block state shared by every position, so they go back to the full cube.
         // Otherwise the last quarter box would remain for later queries.
@@ -212,14 +212,14 @@ public class BlockIntCorners_Kaevator extends Block
     
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityplayer, int side, float hitX, float hitY, float hitZ)
     {
-		Block lCurrentID = world.func_147439_a(x, y, z);
+		Block block = world.func_147439_a(x, y, z);
 		
 		// Only the sixteen wool variants react to a click. Every other corner block falls through
 		// and returns false.
-		if(lCurrentID == IntCorners.BlockKaevBlackWoolIntCorners || lCurrentID == IntCorners.BlockKaevRedWoolIntCorners || lCurrentID == IntCorners.BlockKaevGreenWoolIntCorners || lCurrentID == IntCorners.BlockKaevBrownWoolIntCorners || lCurrentID == IntCorners.BlockKaevBlueWoolIntCorners 
-		  || lCurrentID == IntCorners.BlockKaevPurpleWoolIntCorners || lCurrentID == IntCorners.BlockKaevCyanWoolIntCorners || lCurrentID == IntCorners.BlockKaevSilverWoolIntCorners || lCurrentID == IntCorners.BlockKaevGrayWoolIntCorners || lCurrentID == IntCorners.BlockKaevPinkWoolIntCorners 
-		  || lCurrentID == IntCorners.BlockKaevLimeWoolIntCorners || lCurrentID == IntCorners.BlockKaevYellowWoolIntCorners || lCurrentID == IntCorners.BlockKaevLightBlueWoolIntCorners || lCurrentID == IntCorners.BlockKaevMagentaWoolIntCorners 
-		  || lCurrentID == IntCorners.BlockKaevOrangeWoolIntCorners || lCurrentID == IntCorners.BlockKaevWhiteWoolIntCorners)
+		if(block == IntCorners.BlockKaevBlackWoolIntCorners || block == IntCorners.BlockKaevRedWoolIntCorners || block == IntCorners.BlockKaevGreenWoolIntCorners || block == IntCorners.BlockKaevBrownWoolIntCorners || block == IntCorners.BlockKaevBlueWoolIntCorners 
+		  || block == IntCorners.BlockKaevPurpleWoolIntCorners || block == IntCorners.BlockKaevCyanWoolIntCorners || block == IntCorners.BlockKaevSilverWoolIntCorners || block == IntCorners.BlockKaevGrayWoolIntCorners || block == IntCorners.BlockKaevPinkWoolIntCorners 
+		  || block == IntCorners.BlockKaevLimeWoolIntCorners || block == IntCorners.BlockKaevYellowWoolIntCorners || block == IntCorners.BlockKaevLightBlueWoolIntCorners || block == IntCorners.BlockKaevMagentaWoolIntCorners 
+		  || block == IntCorners.BlockKaevOrangeWoolIntCorners || block == IntCorners.BlockKaevWhiteWoolIntCorners)
 		{		
 			ItemStack itemstack = entityplayer.field_71071_by.func_70448_g();
 
