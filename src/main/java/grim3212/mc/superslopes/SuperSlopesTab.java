@@ -11,7 +11,7 @@ import net.minecraft.item.Item;
 public class SuperSlopesTab extends CreativeTabs {
 
 	/**
-	 * The only call site shown passes CreativeTabs.getNextID() and the mod id.
+	 * Built with CreativeTabs.getNextID() and the mod id as its label.
 	 */
 	public SuperSlopesTab(int tabID, String tabLabel) {
 		super(tabID, tabLabel);

@@ -31,7 +31,7 @@ public class Hedges
     	.func_77655_b("ItemKaevHedgePruners").func_77637_a(SuperSlopes.superSlopes);
     	
     	GameRegistry.registerBlock(BlockKaevHedge, BlockKaevHedge.func_149739_a());
-    	GameRegistry.registerItem(ItemKaevHedgePruners, ItemKaevHedgePruners.func_77658_a(), "superslopes");
+    	GameRegistry.registerItem(ItemKaevHedgePruners, ItemKaevHedgePruners.func_77658_a(), SuperSlopes.modID);
     	
     	// Ore dictionary names let any registered wooden stick or iron ingot fit: three "X" ingots
     	// in the upper right and two "#" sticks in the lower left.
